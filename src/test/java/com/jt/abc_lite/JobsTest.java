@@ -35,6 +35,7 @@ public class JobsTest {
 	private final List<MediaPlayer> players = new ArrayList<>();
 	private main letters;
 	private ImageView image;
+	private long downTime;
 
 	@Before
 	public void setUp() {
@@ -159,8 +160,6 @@ public class JobsTest {
 		touch(MotionEvent.ACTION_UP, x + dx, y + dy);
 		idle(0);
 	}
-
-	private long downTime;
 
 	private void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
