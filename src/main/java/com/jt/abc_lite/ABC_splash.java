@@ -47,7 +47,6 @@ public class ABC_splash extends Activity {
 					Intent i = new Intent(getApplicationContext(), main.class);
 					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(i);
-					stop();
 				}
 			}
 		};

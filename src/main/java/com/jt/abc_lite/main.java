@@ -33,7 +33,7 @@ public class main extends Activity {
 	int windowheight;
 	/**
 	 * Cleared for the one fling that wraps around, so the wrapped letter is not stepped again;
-	 * reset to true at the end of that fling.
+	 * reset to true right after the step, before the sound is made.
 	 */
 	public boolean allow_inc_dec = true;
 
@@ -49,7 +49,8 @@ public class main extends Activity {
 		windowheight = getWindowManager().getDefaultDisplay().getHeight();
 
 		// Gesture detection
-		gestureDetector = new GestureDetector(new MyGestureDetector());
+		gestureHandler = new MyGestureDetector();
+		gestureDetector = new GestureDetector(gestureHandler);
 		gestureListener = new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				return gestureDetector.onTouchEvent(event);
@@ -58,6 +59,14 @@ public class main extends Activity {
 
 		alphabet.setOnTouchListener(gestureListener);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The last sound's player goes with the screen.
+		if (gestureHandler.mp != null)
+			gestureHandler.mp.release();
+		super.onDestroy();
 	}
 
 	@Override
@@ -221,6 +230,7 @@ public class main extends Activity {
 	private static final int SWIPE_MAX_OFF_PATH = 250;
 	private static final int SWIPE_THRESHOLD_VELOCITY = 200;
 	private GestureDetector gestureDetector;
+	private MyGestureDetector gestureHandler;
 	View.OnTouchListener gestureListener;
 
 	class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
@@ -272,6 +282,7 @@ public class main extends Activity {
 
 					if (allow_inc_dec)
 						alphabet_count--;
+					allow_inc_dec = true;
 					Select_Image(alphabet_count);
 					if (mp != null) {
 						if (mp.isPlaying())
@@ -280,8 +291,6 @@ public class main extends Activity {
 					}
 					mp = MediaPlayer.create(main.this, audiofile);
 					mp.start();
-
-					allow_inc_dec = true;
 
 				} else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 					// left to right swipe
@@ -294,6 +303,7 @@ public class main extends Activity {
 					}
 					if (allow_inc_dec)
 						alphabet_count++;
+					allow_inc_dec = true;
 					Select_Image(alphabet_count);
 					if (mp != null) {
 						if (mp.isPlaying())
@@ -302,7 +312,6 @@ public class main extends Activity {
 					}
 					mp = MediaPlayer.create(main.this, audiofile);
 					mp.start();
-					allow_inc_dec = true;
 				}
 			} catch (Exception e) {
 				// nothing

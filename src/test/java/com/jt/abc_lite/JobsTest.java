@@ -53,6 +53,9 @@ public class JobsTest {
 	public void j1LauncherShowsSplashThenOpensMain() throws Exception {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(ABC_splash.class.getName(), launch.getComponent().getClassName());
+		List<Throwable> uncaught = new ArrayList<>();
+		Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
 		long start = System.currentTimeMillis();
 		ABC_splash splash = Robolectric.buildActivity(ABC_splash.class, launch).setup().get();
 		ImageView background = splash.findViewById(R.id.abc_splash_imgviw);
@@ -67,6 +70,11 @@ public class JobsTest {
 		assertTrue(System.currentTimeMillis() - start >= 3500);
 		assertEquals(main.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getClass().getEnclosingClass() == ABC_splash.class)
+				thread.join();
+		Thread.setDefaultUncaughtExceptionHandler(before);
+		assertEquals(List.of(), uncaught); // the splash thread ends without a throw
 	}
 
 	@Test
