@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 public class ABC_splash extends Activity {
 	private ImageView mUiBackground = null;
-	protected boolean _active = true;;
+	protected boolean _active = true;
 	protected int _splashTime = 4000;
 
 	/** Called when the activity is first created. */
@@ -16,7 +16,7 @@ public class ABC_splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.abc_splash);
 
-		mUiBackground = (ImageView) findViewById(R.id.abc_splash_imgviw);
+		mUiBackground = findViewById(R.id.abc_splash_imgviw);
 		mUiBackground.setBackgroundResource(R.drawable.ab_splash);
 
 		// thread for displaying the SplashScreen

@@ -25,7 +25,7 @@ public class main extends Activity {
 	 */
 	public int audiofile = R.raw.as;
 	public int imagefile = 0;
-	protected boolean _active = true;;
+	protected boolean _active = true;
 	protected int _splashTime = 500;
 	ImageView alphabet;
 	private ViewGroup.LayoutParams layoutParams;
@@ -42,7 +42,7 @@ public class main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		alphabet = (ImageView) findViewById(R.id.abc_imgvw_alphabt);
+		alphabet = findViewById(R.id.abc_imgvw_alphabt);
 		alphabet.setImageResource(R.drawable.a);
 
 		windowwidth = getWindowManager().getDefaultDisplay().getWidth();
