@@ -24,7 +24,7 @@ public class ABC_splash extends Activity {
 	}
 
 	protected void SplashScreen() {
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				int waited = 0;
@@ -50,7 +50,7 @@ public class ABC_splash extends Activity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 }
