@@ -222,11 +222,11 @@ public class main extends Activity {
 
 	// ===================Gesture detection======================================================
 
-	private static final int SWIPE_MIN_DISTANCE = 40;
 	/**
 	 * Distances are in screen pixels and velocity is in pixels per second, as reported by the
 	 * gesture detector.
 	 */
+	private static final int SWIPE_MIN_DISTANCE = 40;
 	private static final int SWIPE_MAX_OFF_PATH = 250;
 	private static final int SWIPE_THRESHOLD_VELOCITY = 200;
 	private GestureDetector gestureDetector;
