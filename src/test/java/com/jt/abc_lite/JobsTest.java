@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** One test a job of ../shared/JOBS.md, driven as a user would: launcher, touches and menu. */
+/** One test a job of the app, driven as a user would: launcher, touches and menu. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	private final Context app = RuntimeEnvironment.getApplication();
@@ -50,7 +50,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j1LauncherShowsSplashThenOpensMain() throws Exception {
+	public void launcherShowsSplashThenOpensMain() throws Exception {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(ABC_splash.class.getName(), launch.getComponent().getClassName());
 		List<Throwable> uncaught = new ArrayList<>();
@@ -78,12 +78,12 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j2LetterScreenOpensOnA() {
+	public void letterScreenOpensOnA() {
 		assertEquals(R.drawable.a, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test
-	public void j3TapPlaysTheLetterAndReleasesThePreviousPlayer() {
+	public void tapPlaysTheLetterAndReleasesThePreviousPlayer() {
 		tap();
 		assertShows('a');
 		tap();
@@ -93,7 +93,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j4FlingLeftToRightStepsForwardAndWrapsFromZToA() {
+	public void flingLeftToRightStepsForwardAndWrapsFromZToA() {
 		for (int step = 1; step <= 26; step++) {
 			swipe(200, 0, 5);
 			assertShows((char) ('a' + step % 26));
@@ -101,7 +101,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j5FlingRightToLeftStepsBackAndWrapsFromAToZ() {
+	public void flingRightToLeftStepsBackAndWrapsFromAToZ() {
 		for (int step = 1; step <= 26; step++) {
 			swipe(-200, 0, 5);
 			assertShows((char) ('a' + (26 - step) % 26));
@@ -109,16 +109,16 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j6DriftingShortOrSlowFlingChangesNothing() {
+	public void driftingShortOrSlowFlingChangesNothing() {
 		swipe(200, 260, 5); // drifts more than 250 px
-		swipe(30, 0, 5); // shorter than 40 px
-		swipe(-60, 0, 40); // 150 px/s, slower than 200 px/s
+		swipe(30, 0, 1); // shorter than 40 px
+		swipe(-60, 0, 8); // 150 px/s, slower than 200 px/s
 		assertEquals(R.drawable.a, shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertTrue(players.isEmpty());
 	}
 
 	@Test
-	public void j7OptionsMenuOffersAboutAndExit() {
+	public void optionsMenuOffersAboutAndExit() {
 		Menu menu = shadowOf(letters).getOptionsMenu();
 		assertEquals(2, menu.size());
 		assertEquals("About", menu.findItem(R.id.dictionary_opt_menu_about).getTitle().toString());
@@ -126,7 +126,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j8MenuAboutOpensAboutScreen() {
+	public void menuAboutOpensAboutScreen() {
 		shadowOf(letters).clickMenuItem(R.id.dictionary_opt_menu_about);
 		Intent next = shadowOf(letters).getNextStartedActivity();
 		assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
@@ -136,7 +136,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void j9MenuExitClosesLetterScreen() {
+	public void menuExitClosesLetterScreen() {
 		shadowOf(letters).clickMenuItem(R.id.dictionary_opt_menu_exit);
 		assertTrue(letters.isFinishing());
 	}
@@ -155,14 +155,14 @@ public class JobsTest {
 		idle(ViewConfiguration.getDoubleTapTimeout());
 	}
 
-	/** Touches the letter in the window: down, moves of dx/steps and dy/steps 10 ms apart, up. */
+	/** Touches the letter in the window: down, moves of dx/steps and dy/steps 50 ms apart, up. */
 	private void swipe(float dx, float dy, int steps) {
 		int[] at = new int[2];
 		image.getLocationInWindow(at);
 		float x = at[0] + image.getWidth() / 2f - dx / 2, y = at[1] + 10;
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		for (int i = 1; i <= steps; i++) {
-			idle(10);
+			idle(50);
 			touch(MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps);
 		}
 		touch(MotionEvent.ACTION_UP, x + dx, y + dy);
